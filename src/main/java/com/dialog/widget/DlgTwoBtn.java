@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children exist only once inflation finishes, so every setter below fails on a null view
 		// if called earlier or if the layout lacks these ids.
-		cancelView=(TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureView=(TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelView=findViewById(R.id.dlg_two_btn_cancel);
+		sureView=findViewById(R.id.dlg_two_btn_sure);
 	}
 	public void setCancelText(CharSequence text){
 		cancelView.setText(text);
